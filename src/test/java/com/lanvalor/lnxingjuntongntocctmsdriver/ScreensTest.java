@@ -31,6 +31,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,12 @@ import org.robolectric.RobolectricTestRunner;
 /** Every bound screen starts with its views bound by id, and its binding clears them once. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+    /** ButterKnife takes no click until the main looper has run after the last one: let it run. */
+    @After
+    public void runTheMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void eachActivityStartsBoundAndUnbindsOnlyOnce() throws Exception {
         List<Class<? extends Activity>> screens = List.of(AboutActivity.class, BusAddActivity.class,

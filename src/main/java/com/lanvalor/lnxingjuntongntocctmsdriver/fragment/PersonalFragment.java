@@ -1,6 +1,7 @@
 package com.lanvalor.lnxingjuntongntocctmsdriver.fragment;
 
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +17,11 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.lanvalor.lnxingjuntongntocctmsdriver.R;
+import com.lanvalor.lnxingjuntongntocctmsdriver.activity.user.AboutActivity;
+import com.lanvalor.lnxingjuntongntocctmsdriver.activity.user.AddCardActivity;
+import com.lanvalor.lnxingjuntongntocctmsdriver.activity.user.BusAddActivity;
+import com.lanvalor.lnxingjuntongntocctmsdriver.activity.user.DriverActivity;
+import com.lanvalor.lnxingjuntongntocctmsdriver.activity.user.DriverAddActivity;
 import com.lanvalor.lnxingjuntongntocctmsdriver.utils.RoundImageView;
 
 /** The user's own page: account, vehicles, drivers, bank cards and the other personal rows. */
@@ -110,5 +116,21 @@ public class PersonalFragment extends Fragment {
 
     @OnClick({R.id.ll_user, R.id.ll_yincang, R.id.vehicle, R.id.have_join, R.id.ll_join, R.id.bus_admin, R.id.bus_join, R.id.driver_admin, R.id.touxiang, R.id.lay_qrcv, R.id.ll_miamyan, R.id.lay_shiming, R.id.lay_jiaoyi_jilv, R.id.lay_bank_new, R.id.ll_zhanghu, R.id.idcard, R.id.driver_renzheng, R.id.LL_repair, R.id.contract, R.id.complaint, R.id.evaluate, R.id.ll_fankui, R.id.ll_baodan, R.id.ll_yunfei, R.id.ll_guanyu})
     public void onClick(View view) {
+        int id = view.getId();
+        Class<?> screen = null;
+        if (id == R.id.lay_bank_new) {
+            screen = AddCardActivity.class;
+        } else if (id == R.id.ll_guanyu) {
+            screen = AboutActivity.class;
+        } else if (id == R.id.driver_renzheng) {
+            screen = DriverActivity.class;
+        } else if (id == R.id.driver_admin) {
+            screen = DriverAddActivity.class;
+        } else if (id == R.id.bus_admin) {
+            screen = BusAddActivity.class;
+        }
+        if (screen != null) {
+            startActivity(new Intent(getActivity(), screen));
+        }
     }
 }

@@ -16,6 +16,7 @@ import butterknife.Unbinder;
 
 import com.lanvalor.lnxingjuntongntocctmsdriver.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.lanvalor.lnxingjuntongntocctmsdriver.utils.DateUtils;
 
 /** The loads on offer, between a start and an end date. */
 public class SupplyFragment extends Fragment {
@@ -47,5 +48,9 @@ public class SupplyFragment extends Fragment {
 
     @OnClick({R.id.startime, R.id.entime})
     public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.startime || id == R.id.entime) {
+            DateUtils.pickDate((TextView) view);
+        }
     }
 }

@@ -51,8 +51,10 @@ public class AddCardActivityTest {
         HttpPath.base = server.url("/").toString();
     }
 
+    /** ButterKnife takes no click until the main looper has run after the last one: let it run. */
     @After
     public void tearDown() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
         server.shutdown();
     }
 

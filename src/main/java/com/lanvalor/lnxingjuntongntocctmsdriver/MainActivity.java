@@ -38,7 +38,8 @@ public class MainActivity extends BaseActivity {
     @OnClick({R.id.tab_supply, R.id.tab_often, R.id.tab_personal})
     public void onClick(View view) {
         int id = view.getId();
-        Fragment shown = id == R.id.tab_often ? oftenFragment : id == R.id.tab_personal ? personalFragment : supplyFragment;
+        Fragment shown = id == R.id.tab_often ? oftenFragment
+                : id == R.id.tab_personal ? personalFragment : supplyFragment;
         tabSupply.setSelected(id == R.id.tab_supply);
         tabOften.setSelected(id == R.id.tab_often);
         tabPersonal.setSelected(id == R.id.tab_personal);

@@ -114,7 +114,11 @@ public class PersonalFragment extends Fragment {
         unbinder.unbind();
     }
 
-    @OnClick({R.id.ll_user, R.id.ll_yincang, R.id.vehicle, R.id.have_join, R.id.ll_join, R.id.bus_admin, R.id.bus_join, R.id.driver_admin, R.id.touxiang, R.id.lay_qrcv, R.id.ll_miamyan, R.id.lay_shiming, R.id.lay_jiaoyi_jilv, R.id.lay_bank_new, R.id.ll_zhanghu, R.id.idcard, R.id.driver_renzheng, R.id.LL_repair, R.id.contract, R.id.complaint, R.id.evaluate, R.id.ll_fankui, R.id.ll_baodan, R.id.ll_yunfei, R.id.ll_guanyu})
+    @OnClick({R.id.ll_user, R.id.ll_yincang, R.id.vehicle, R.id.have_join, R.id.ll_join, R.id.bus_admin,
+            R.id.bus_join, R.id.driver_admin, R.id.touxiang, R.id.lay_qrcv, R.id.ll_miamyan, R.id.lay_shiming,
+            R.id.lay_jiaoyi_jilv, R.id.lay_bank_new, R.id.ll_zhanghu, R.id.idcard, R.id.driver_renzheng,
+            R.id.LL_repair, R.id.contract, R.id.complaint, R.id.evaluate, R.id.ll_fankui, R.id.ll_baodan,
+            R.id.ll_yunfei, R.id.ll_guanyu})
     public void onClick(View view) {
         int id = view.getId();
         Class<?> screen = null;

@@ -45,7 +45,8 @@ public class AboutActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
-    @OnClick({R.id.img, R.id.lay_check, R.id.txt_user_agreement, R.id.txt_privacy_agreement, R.id.ll_web, R.id.back, R.id.lay_tel})
+    @OnClick({R.id.img, R.id.lay_check, R.id.txt_user_agreement, R.id.txt_privacy_agreement, R.id.ll_web,
+            R.id.back, R.id.lay_tel})
     public void onClick(View view) {
         if (view.getId() == R.id.back) {
             finish();

@@ -328,7 +328,15 @@ public class BusAddActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
-    @OnClick({R.id.ll_chepai_color, R.id.bus_style, R.id.ll_all_zhong, R.id.bus_zaizhong, R.id.ll_energy_ype, R.id.lay_zhuce_time, R.id.lay_fazheng_time, R.id.ll_jiashi, R.id.bus_weight, R.id.ll_daolu, R.id.lay_new_gua, R.id.guache_photo, R.id.yingyun_photo, R.id.ll_xingshi, R.id.ll_photo, R.id.chetou_photo, R.id.btn_submit, R.id.txt_car_length, R.id.txt_car_width, R.id.txt_car_height, R.id.ll_chakan45, R.id.ll_guakao, R.id.ll_vehicleLicenseDeputyPageImg, R.id.lay_trailerVehicleLicenseDeputyPageImg, R.id.lay_chezhushengming, R.id.ll_vehicleLicenseDeputyPageImgBack, R.id.lay_dengji_zhengshu, R.id.lay_trailerVehicleLicenseDeputyBackPageImg, R.id.lay_trailerRegisterCredentialImg, R.id.ll_daolujingying, R.id.ll_alctVehicleClassification, R.id.ll_alctTrailerClassification})
+    @OnClick({R.id.ll_chepai_color, R.id.bus_style, R.id.ll_all_zhong, R.id.bus_zaizhong, R.id.ll_energy_ype,
+            R.id.lay_zhuce_time, R.id.lay_fazheng_time, R.id.ll_jiashi, R.id.bus_weight, R.id.ll_daolu,
+            R.id.lay_new_gua, R.id.guache_photo, R.id.yingyun_photo, R.id.ll_xingshi, R.id.ll_photo,
+            R.id.chetou_photo, R.id.btn_submit, R.id.txt_car_length, R.id.txt_car_width, R.id.txt_car_height,
+            R.id.ll_chakan45, R.id.ll_guakao, R.id.ll_vehicleLicenseDeputyPageImg,
+            R.id.lay_trailerVehicleLicenseDeputyPageImg, R.id.lay_chezhushengming,
+            R.id.ll_vehicleLicenseDeputyPageImgBack, R.id.lay_dengji_zhengshu,
+            R.id.lay_trailerVehicleLicenseDeputyBackPageImg, R.id.lay_trailerRegisterCredentialImg,
+            R.id.ll_daolujingying, R.id.ll_alctVehicleClassification, R.id.ll_alctTrailerClassification})
     public void onClick(View view) {
     }
 }

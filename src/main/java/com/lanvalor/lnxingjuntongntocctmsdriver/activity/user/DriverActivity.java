@@ -493,7 +493,19 @@ public class DriverActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
-    @OnClick({R.id.ll_energy_ype, R.id.ll_zaizhong, R.id.ll_daolu, R.id.ll_congye, R.id.ll_zizhong, R.id.ll_jiatime, R.id.ll_xingtime, R.id.guache_photo, R.id.yingyun_photo, R.id.ll_xingshi, R.id.ll_zheng, R.id.ll_fan, R.id.ll_shou, R.id.ll_yunshu, R.id.ll_ying, R.id.ll_driver, R.id.but, R.id.back, R.id.ll_chepai_color, R.id.ll_style, R.id.ll_all_zhong, R.id.lay_zhunjia, R.id.ll_jia_start_time, R.id.lay_zhuce_time, R.id.lay_fazheng_time, R.id.lay_new_gua, R.id.ll_car_image, R.id.ll_chakan45, R.id.ll_chakan, R.id.ll_jingying_image, R.id.ll_anquanzerenxian, R.id.ll_vehicleLicenseDeputyPageImg, R.id.lay_trailerVehicleLicenseDeputyPageImg, R.id.ll_xuanze, R.id.xieyi, R.id.lay_chezhushengming, R.id.ll_guakao, R.id.txt_idCardDueDate, R.id.lay_nashui_bank, R.id.txt_idCardDueDateBack, R.id.txt_drivingLicenceFirstIssueDate, R.id.ll_vehicleLicenseDeputyPageImgBack, R.id.lay_dengji_zhengshu, R.id.lay_trailerVehicleLicenseDeputyBackPageImg, R.id.lay_trailerRegisterCredentialImg, R.id.ll_alctVehicleClassification, R.id.ll_alctTrailerClassification})
+    @OnClick({R.id.ll_energy_ype, R.id.ll_zaizhong, R.id.ll_daolu, R.id.ll_congye, R.id.ll_zizhong,
+            R.id.ll_jiatime, R.id.ll_xingtime, R.id.guache_photo, R.id.yingyun_photo, R.id.ll_xingshi,
+            R.id.ll_zheng, R.id.ll_fan, R.id.ll_shou, R.id.ll_yunshu, R.id.ll_ying, R.id.ll_driver, R.id.but,
+            R.id.back, R.id.ll_chepai_color, R.id.ll_style, R.id.ll_all_zhong, R.id.lay_zhunjia,
+            R.id.ll_jia_start_time, R.id.lay_zhuce_time, R.id.lay_fazheng_time, R.id.lay_new_gua,
+            R.id.ll_car_image, R.id.ll_chakan45, R.id.ll_chakan, R.id.ll_jingying_image,
+            R.id.ll_anquanzerenxian, R.id.ll_vehicleLicenseDeputyPageImg,
+            R.id.lay_trailerVehicleLicenseDeputyPageImg, R.id.ll_xuanze, R.id.xieyi, R.id.lay_chezhushengming,
+            R.id.ll_guakao, R.id.txt_idCardDueDate, R.id.lay_nashui_bank, R.id.txt_idCardDueDateBack,
+            R.id.txt_drivingLicenceFirstIssueDate, R.id.ll_vehicleLicenseDeputyPageImgBack,
+            R.id.lay_dengji_zhengshu, R.id.lay_trailerVehicleLicenseDeputyBackPageImg,
+            R.id.lay_trailerRegisterCredentialImg, R.id.ll_alctVehicleClassification,
+            R.id.ll_alctTrailerClassification})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.back) {

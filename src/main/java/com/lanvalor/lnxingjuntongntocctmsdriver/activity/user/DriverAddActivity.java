@@ -176,7 +176,10 @@ public class DriverAddActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
-    @OnClick({R.id.lay_zhunjia, R.id.ll_jia_start_time, R.id.ll_jiashi, R.id.ll_zheng, R.id.ll_fan, R.id.ll_zhengzhao, R.id.lay_xingshizheng_img, R.id.ll_siji, R.id.ll_congye, R.id.btn_submit, R.id.ll_anquanzerenxian, R.id.ll_xuanze, R.id.txt_idCardDueDate, R.id.lay_nashui_bank, R.id.txt_idCardDueDateBack, R.id.txt_drivingLicenceFirstIssueDate, R.id.ll_zige})
+    @OnClick({R.id.lay_zhunjia, R.id.ll_jia_start_time, R.id.ll_jiashi, R.id.ll_zheng, R.id.ll_fan,
+            R.id.ll_zhengzhao, R.id.lay_xingshizheng_img, R.id.ll_siji, R.id.ll_congye, R.id.btn_submit,
+            R.id.ll_anquanzerenxian, R.id.ll_xuanze, R.id.txt_idCardDueDate, R.id.lay_nashui_bank,
+            R.id.txt_idCardDueDateBack, R.id.txt_drivingLicenceFirstIssueDate, R.id.ll_zige})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.txt_idCardDueDate || id == R.id.txt_idCardDueDateBack

@@ -188,6 +188,10 @@ public class AddCardActivityTest {
         AddCardActivity activity = Robolectric.buildActivity(AddCardActivity.class).setup().get();
         waitFor(() -> "服务器忙".equals(ShadowToast.getTextOfLatestToast()));
 
+        server.enqueue(new MockResponse().setResponseCode(502).setBody("<html>Bad Gateway</html>"));
+        pull(activity, 400);
+        waitFor(() -> "服务器错误 502".equals(ShadowToast.getTextOfLatestToast()));
+
         server.shutdown();
         pull(activity, 400);
         waitFor(() -> "网络连接失败".equals(ShadowToast.getTextOfLatestToast()));

@@ -66,7 +66,7 @@ public class StartApp {
             list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 450 - dy, 0));
             list.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 100, 450, 0));
         } else if (step.contains("=")) {
-            ((TextView) find(parts[0])).setText(parts[1]);
+            ((TextView) find(step.substring(0, step.indexOf('=')))).setText(step.substring(step.indexOf('=') + 1));
         } else {
             find(step).performClick();
         }

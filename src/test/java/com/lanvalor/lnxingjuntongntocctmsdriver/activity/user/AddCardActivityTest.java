@@ -187,6 +187,7 @@ public class AddCardActivityTest {
         saveToken();
         AddCardActivity activity = Robolectric.buildActivity(AddCardActivity.class).setup().get();
         waitFor(() -> "服务器忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         server.enqueue(new MockResponse().setResponseCode(502).setBody("<html>Bad Gateway</html>"));
         pull(activity, 400);

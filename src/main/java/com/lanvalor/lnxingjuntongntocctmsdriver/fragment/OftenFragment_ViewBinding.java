@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class OftenFragment_ViewBinding implements Unbinder {
     private OftenFragment target;
 
-    private View view2131297273;
+    private View tvApplyClickable;
 
     @UiThread
     public OftenFragment_ViewBinding(final OftenFragment target, View source) {
@@ -30,10 +30,10 @@ public class OftenFragment_ViewBinding implements Unbinder {
         target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         target.layNoData = Utils.findRequiredViewAsType(source, R.id.lay_no_data, "field 'layNoData'", LinearLayout.class);
         target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        // tv_apply has no field in the fragment, so view2131297273 is the only reference unbind()
+        // tv_apply has no field in the fragment, so tvApplyClickable is the only reference unbind()
         // has for removing its listener.
         view = Utils.findRequiredView(source, R.id.tv_apply, "method 'onClick'");
-        view2131297273 = view;
+        tvApplyClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -55,7 +55,7 @@ public class OftenFragment_ViewBinding implements Unbinder {
         target.layNoData = null;
         target.refreshLayout = null;
 
-        view2131297273.setOnClickListener(null);
-        view2131297273 = null;
+        tvApplyClickable.setOnClickListener(null);
+        tvApplyClickable = null;
     }
 }

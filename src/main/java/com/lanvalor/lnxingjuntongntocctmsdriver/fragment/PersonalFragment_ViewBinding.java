@@ -23,31 +23,31 @@ import com.lanvalor.lnxingjuntongntocctmsdriver.utils.RoundImageView;
 public class PersonalFragment_ViewBinding implements Unbinder {
     private PersonalFragment target;
 
-    private View view2131296885;
-    private View view2131296897;
-    private View view2131297510;
-    private View view2131296586;
-    private View view2131296854;
-    private View view2131296385;
-    private View view2131296386;
-    private View view2131296493;
-    private View view2131297233;
-    private View view2131296740;
-    private View view2131296856;
-    private View view2131296744;
-    private View view2131296727;
-    private View view2131296690;
-    private View view2131296905;
-    private View view2131296617;
-    private View view2131296494;
-    private View view2131296278;
-    private View view2131296443;
-    private View view2131296437;
-    private View view2131296555;
-    private View view2131296845;
-    private View view2131296824;
-    private View view2131296902;
-    private View view2131296847;
+    private View llUserClickable;
+    private View llYincangClickable;
+    private View vehicleClickable;
+    private View haveJoinClickable;
+    private View llJoinClickable;
+    private View busAdminClickable;
+    private View busJoinClickable;
+    private View driverAdminClickable;
+    private View touxiangClickable;
+    private View layQrcvClickable;
+    private View llMiamyanClickable;
+    private View layShimingClickable;
+    private View layJiaoyiJilvClickable;
+    private View layBankNewClickable;
+    private View llZhanghuClickable;
+    private View idcardClickable;
+    private View driverRenzhengClickable;
+    private View llRepairClickable;
+    private View contractClickable;
+    private View complaintClickable;
+    private View evaluateClickable;
+    private View llFankuiClickable;
+    private View llBaodanClickable;
+    private View llYunfeiClickable;
+    private View llGuanyuClickable;
 
     /**
      * Must run on the main thread. Every lookup is required: a missing id or a view of the wrong
@@ -67,7 +67,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         // castView reuses the view found above instead of looking it up again. It throws if
         // ll_user is not a LinearLayout.
         target.llUser = Utils.castView(view, R.id.ll_user, "field 'llUser'", LinearLayout.class);
-        view2131296885 = view;
+        llUserClickable = view;
         // DebouncingOnClickListener ignores further clicks until the main thread has handled the
         // pending one, so a double tap does not call onClick twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -80,7 +80,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_yincang, "field 'llYincang' and method 'onClick'");
         target.llYincang = Utils.castView(view, R.id.ll_yincang, "field 'llYincang'", LinearLayout.class);
-        view2131296897 = view;
+        llYincangClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -95,7 +95,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.cardNum = Utils.findRequiredViewAsType(source, R.id.card_num, "field 'cardNum'", TextView.class);
         view = Utils.findRequiredView(source, R.id.vehicle, "field 'vehicle' and method 'onClick'");
         target.vehicle = Utils.castView(view, R.id.vehicle, "field 'vehicle'", LinearLayout.class);
-        view2131297510 = view;
+        vehicleClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -108,7 +108,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.viewVehicle = Utils.findRequiredView(source, R.id.view_vehicle, "field 'viewVehicle'");
         view = Utils.findRequiredView(source, R.id.have_join, "field 'haveJoin' and method 'onClick'");
         target.haveJoin = Utils.castView(view, R.id.have_join, "field 'haveJoin'", LinearLayout.class);
-        view2131296586 = view;
+        haveJoinClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -118,7 +118,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.viewBusAdmin = Utils.findRequiredView(source, R.id.view_bus_admin, "field 'viewBusAdmin'");
         view = Utils.findRequiredView(source, R.id.ll_join, "field 'llJoin' and method 'onClick'");
         target.llJoin = Utils.castView(view, R.id.ll_join, "field 'llJoin'", LinearLayout.class);
-        view2131296854 = view;
+        llJoinClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -128,7 +128,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.viewJoin = Utils.findRequiredView(source, R.id.view_join, "field 'viewJoin'");
         view = Utils.findRequiredView(source, R.id.bus_admin, "field 'busAdmin' and method 'onClick'");
         target.busAdmin = Utils.castView(view, R.id.bus_admin, "field 'busAdmin'", LinearLayout.class);
-        view2131296385 = view;
+        busAdminClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -138,7 +138,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.viewBusJoin = Utils.findRequiredView(source, R.id.view_bus_join, "field 'viewBusJoin'");
         view = Utils.findRequiredView(source, R.id.bus_join, "field 'busJoin' and method 'onClick'");
         target.busJoin = Utils.castView(view, R.id.bus_join, "field 'busJoin'", LinearLayout.class);
-        view2131296386 = view;
+        busJoinClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -148,7 +148,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.viewBusMin = Utils.findRequiredView(source, R.id.view_bus_min, "field 'viewBusMin'");
         view = Utils.findRequiredView(source, R.id.driver_admin, "field 'driverAdmin' and method 'onClick'");
         target.driverAdmin = Utils.castView(view, R.id.driver_admin, "field 'driverAdmin'", LinearLayout.class);
-        view2131296493 = view;
+        driverAdminClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -161,7 +161,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         // touxiang must be a RoundImageView from the app's utils package. A plain ImageView with
         // that id throws here.
         target.touxiang = Utils.castView(view, R.id.touxiang, "field 'touxiang'", RoundImageView.class);
-        view2131297233 = view;
+        touxiangClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -172,7 +172,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.txtPhone = Utils.findRequiredViewAsType(source, R.id.txt_phone, "field 'txtPhone'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_qrcv, "field 'layQrcv' and method 'onClick'");
         target.layQrcv = Utils.castView(view, R.id.lay_qrcv, "field 'layQrcv'", LinearLayout.class);
-        view2131296740 = view;
+        layQrcvClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -183,7 +183,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.iconYujing = Utils.findRequiredViewAsType(source, R.id.icon_yujing, "field 'iconYujing'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.ll_miamyan, "field 'llMiamyan' and method 'onClick'");
         target.llMiamyan = Utils.castView(view, R.id.ll_miamyan, "field 'llMiamyan'", LinearLayout.class);
-        view2131296856 = view;
+        llMiamyanClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -198,7 +198,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.tvShiming = Utils.findRequiredViewAsType(source, R.id.tv_shiming, "field 'tvShiming'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_shiming, "field 'layShiming' and method 'onClick'");
         target.layShiming = Utils.castView(view, R.id.lay_shiming, "field 'layShiming'", LinearLayout.class);
-        view2131296744 = view;
+        layShimingClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -209,7 +209,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.layMybank = Utils.findRequiredViewAsType(source, R.id.lay_mybank, "field 'layMybank'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.lay_jiaoyi_jilv, "field 'layJiaoyiJilv' and method 'onClick'");
         target.layJiaoyiJilv = Utils.castView(view, R.id.lay_jiaoyi_jilv, "field 'layJiaoyiJilv'", LinearLayout.class);
-        view2131296727 = view;
+        layJiaoyiJilvClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -218,7 +218,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.lay_bank_new, "field 'layBankNew' and method 'onClick'");
         target.layBankNew = Utils.castView(view, R.id.lay_bank_new, "field 'layBankNew'", LinearLayout.class);
-        view2131296690 = view;
+        layBankNewClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -231,7 +231,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         // so these private fields are the only references unbind() can use to detach their
         // listeners.
         view = Utils.findRequiredView(source, R.id.ll_zhanghu, "method 'onClick'");
-        view2131296905 = view;
+        llZhanghuClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -239,7 +239,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.idcard, "method 'onClick'");
-        view2131296617 = view;
+        idcardClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -247,7 +247,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.driver_renzheng, "method 'onClick'");
-        view2131296494 = view;
+        driverRenzhengClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -255,7 +255,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.LL_repair, "method 'onClick'");
-        view2131296278 = view;
+        llRepairClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -263,7 +263,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.contract, "method 'onClick'");
-        view2131296443 = view;
+        contractClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -271,7 +271,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.complaint, "method 'onClick'");
-        view2131296437 = view;
+        complaintClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -279,7 +279,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.evaluate, "method 'onClick'");
-        view2131296555 = view;
+        evaluateClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -287,7 +287,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_fankui, "method 'onClick'");
-        view2131296845 = view;
+        llFankuiClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -295,7 +295,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_baodan, "method 'onClick'");
-        view2131296824 = view;
+        llBaodanClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -303,7 +303,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_yunfei, "method 'onClick'");
-        view2131296902 = view;
+        llYunfeiClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -311,7 +311,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_guanyu, "method 'onClick'");
-        view2131296847 = view;
+        llGuanyuClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -374,55 +374,55 @@ public class PersonalFragment_ViewBinding implements Unbinder {
 
         // Each listener's anonymous class captures target, so removing the listener releases the
         // fragment from the views. Clicks after this reach no handler.
-        view2131296885.setOnClickListener(null);
-        view2131296885 = null;
-        view2131296897.setOnClickListener(null);
-        view2131296897 = null;
-        view2131297510.setOnClickListener(null);
-        view2131297510 = null;
-        view2131296586.setOnClickListener(null);
-        view2131296586 = null;
-        view2131296854.setOnClickListener(null);
-        view2131296854 = null;
-        view2131296385.setOnClickListener(null);
-        view2131296385 = null;
-        view2131296386.setOnClickListener(null);
-        view2131296386 = null;
-        view2131296493.setOnClickListener(null);
-        view2131296493 = null;
-        view2131297233.setOnClickListener(null);
-        view2131297233 = null;
-        view2131296740.setOnClickListener(null);
-        view2131296740 = null;
-        view2131296856.setOnClickListener(null);
-        view2131296856 = null;
-        view2131296744.setOnClickListener(null);
-        view2131296744 = null;
-        view2131296727.setOnClickListener(null);
-        view2131296727 = null;
-        view2131296690.setOnClickListener(null);
-        view2131296690 = null;
-        view2131296905.setOnClickListener(null);
-        view2131296905 = null;
-        view2131296617.setOnClickListener(null);
-        view2131296617 = null;
-        view2131296494.setOnClickListener(null);
-        view2131296494 = null;
-        view2131296278.setOnClickListener(null);
-        view2131296278 = null;
-        view2131296443.setOnClickListener(null);
-        view2131296443 = null;
-        view2131296437.setOnClickListener(null);
-        view2131296437 = null;
-        view2131296555.setOnClickListener(null);
-        view2131296555 = null;
-        view2131296845.setOnClickListener(null);
-        view2131296845 = null;
-        view2131296824.setOnClickListener(null);
-        view2131296824 = null;
-        view2131296902.setOnClickListener(null);
-        view2131296902 = null;
-        view2131296847.setOnClickListener(null);
-        view2131296847 = null;
+        llUserClickable.setOnClickListener(null);
+        llUserClickable = null;
+        llYincangClickable.setOnClickListener(null);
+        llYincangClickable = null;
+        vehicleClickable.setOnClickListener(null);
+        vehicleClickable = null;
+        haveJoinClickable.setOnClickListener(null);
+        haveJoinClickable = null;
+        llJoinClickable.setOnClickListener(null);
+        llJoinClickable = null;
+        busAdminClickable.setOnClickListener(null);
+        busAdminClickable = null;
+        busJoinClickable.setOnClickListener(null);
+        busJoinClickable = null;
+        driverAdminClickable.setOnClickListener(null);
+        driverAdminClickable = null;
+        touxiangClickable.setOnClickListener(null);
+        touxiangClickable = null;
+        layQrcvClickable.setOnClickListener(null);
+        layQrcvClickable = null;
+        llMiamyanClickable.setOnClickListener(null);
+        llMiamyanClickable = null;
+        layShimingClickable.setOnClickListener(null);
+        layShimingClickable = null;
+        layJiaoyiJilvClickable.setOnClickListener(null);
+        layJiaoyiJilvClickable = null;
+        layBankNewClickable.setOnClickListener(null);
+        layBankNewClickable = null;
+        llZhanghuClickable.setOnClickListener(null);
+        llZhanghuClickable = null;
+        idcardClickable.setOnClickListener(null);
+        idcardClickable = null;
+        driverRenzhengClickable.setOnClickListener(null);
+        driverRenzhengClickable = null;
+        llRepairClickable.setOnClickListener(null);
+        llRepairClickable = null;
+        contractClickable.setOnClickListener(null);
+        contractClickable = null;
+        complaintClickable.setOnClickListener(null);
+        complaintClickable = null;
+        evaluateClickable.setOnClickListener(null);
+        evaluateClickable = null;
+        llFankuiClickable.setOnClickListener(null);
+        llFankuiClickable = null;
+        llBaodanClickable.setOnClickListener(null);
+        llBaodanClickable = null;
+        llYunfeiClickable.setOnClickListener(null);
+        llYunfeiClickable = null;
+        llGuanyuClickable.setOnClickListener(null);
+        llGuanyuClickable = null;
     }
 }

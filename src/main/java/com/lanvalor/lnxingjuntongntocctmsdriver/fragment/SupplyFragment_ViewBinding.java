@@ -21,8 +21,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class SupplyFragment_ViewBinding implements Unbinder {
     private SupplyFragment target;
 
-    private View view2131297167;
-    private View view2131296525;
+    private View startimeClickable;
+    private View entimeClickable;
 
     @UiThread
     public SupplyFragment_ViewBinding(final SupplyFragment target, View source) {
@@ -33,7 +33,7 @@ public class SupplyFragment_ViewBinding implements Unbinder {
         // field and also kept privately for listener removal; entime is handled the same way.
         view = Utils.findRequiredView(source, R.id.startime, "field 'startime' and method 'onClick'");
         target.startime = Utils.castView(view, R.id.startime, "field 'startime'", TextView.class);
-        view2131297167 = view;
+        startimeClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -42,7 +42,7 @@ public class SupplyFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.entime, "field 'entime' and method 'onClick'");
         target.entime = Utils.castView(view, R.id.entime, "field 'entime'", TextView.class);
-        view2131296525 = view;
+        entimeClickable = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -70,9 +70,9 @@ public class SupplyFragment_ViewBinding implements Unbinder {
         target.layNoData = null;
         target.refreshLayout = null;
 
-        view2131297167.setOnClickListener(null);
-        view2131297167 = null;
-        view2131296525.setOnClickListener(null);
-        view2131296525 = null;
+        startimeClickable.setOnClickListener(null);
+        startimeClickable = null;
+        entimeClickable.setOnClickListener(null);
+        entimeClickable = null;
     }
 }

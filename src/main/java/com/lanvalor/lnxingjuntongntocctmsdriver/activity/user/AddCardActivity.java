@@ -59,7 +59,7 @@ public class AddCardActivity extends BaseActivity {
     private List<IdCardBean.DataBean.RecordsBean> list = new ArrayList<>();
 
     ListMyCadeAdapter listMyCadeAdapter;
-    private MyDialog loginOutDialog;
+    private MyDialog confirmDialog;
     Intent intent;
     SwipeMenuCreator mSwipeMenuCreator = new SwipeMenuCreator() {
         @Override
@@ -67,19 +67,19 @@ public class AddCardActivity extends BaseActivity {
             // All three menu items share this pixel width taken from R.dimen.eighty.
             int width = getResources().getDimensionPixelOffset(R.dimen.eighty);
             // 添加右侧的，如果不添加，则右侧不会出现菜单。
-            SwipeMenuItem evaluated = new SwipeMenuItem(AddCardActivity.this)
+            SwipeMenuItem defaultItem = new SwipeMenuItem(AddCardActivity.this)
                     .setTextColor(getResources().getColor(R.color.white))
                     .setText("默认").setBackgroundColor(getResources().getColor(R.color.colorGrey4))
                     .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
                     .setWidth(width)
                     .setTextSize(16);
-            SwipeMenuItem paid = new SwipeMenuItem(AddCardActivity.this)
+            SwipeMenuItem editItem = new SwipeMenuItem(AddCardActivity.this)
                     .setTextColor(getResources().getColor(R.color.white))
                     .setText("编辑").setBackgroundColor(getResources().getColor(R.color.OedrtListOrange))
                     .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
                     .setWidth(width)
                     .setTextSize(16);
-            SwipeMenuItem refunded = new SwipeMenuItem(AddCardActivity.this)
+            SwipeMenuItem deleteItem = new SwipeMenuItem(AddCardActivity.this)
                     .setTextColor(getResources().getColor(R.color.white))
                     .setText("删除").setBackgroundColor(getResources().getColor(R.color.OedrtLisRed))
                     .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
@@ -88,10 +88,10 @@ public class AddCardActivity extends BaseActivity {
             // The "默认" item is added only for a card that is not the default. Such a card gets
             // three items and the default card gets two. The click handler depends on this order.
             if (list.get(position).getIsDefault() == 0) {
-                rightMenu.addMenuItem(evaluated);
+                rightMenu.addMenuItem(defaultItem);
             }
-            rightMenu.addMenuItem(paid);
-            rightMenu.addMenuItem(refunded);
+            rightMenu.addMenuItem(editItem);
+            rightMenu.addMenuItem(deleteItem);
         }
     };
     OnItemMenuClickListener mItemMenuClickListener = new OnItemMenuClickListener() {
@@ -104,19 +104,19 @@ public class AddCardActivity extends BaseActivity {
             int menuPosition = menuBridge.getPosition();
             if (list.get(position).getIsDefault() == 0) {
                 if (menuPosition == 0) {
-                    // The one loginOutDialog field is reused for every confirmation. The button
+                    // The one confirmDialog field is reused for every confirmation. The button
                     // callback dismisses whichever dialog the field holds at that moment.
-                    loginOutDialog = new MyDialog(AddCardActivity.this, R.style.CustomDialog,
+                    confirmDialog = new MyDialog(AddCardActivity.this, R.style.CustomDialog,
                             "操作提醒", "确定要设置此银行卡为默认银行卡吗?", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            loginOutDialog.dismiss();
+                            confirmDialog.dismiss();
                             // The card is looked up by position when the button is pressed, not
                             // when the menu was opened.
-                            doData(list.get(position).getCode());
+                            setDefault(list.get(position).getCode());
                         }
                     });
-                    loginOutDialog.show();
+                    confirmDialog.show();
                 } else if (menuPosition == 1) {
                     intent = new Intent(AddCardActivity.this, AddCardDetailActivity.class);
                     intent.putExtra("editCode", list.get(position).getCode());
@@ -125,15 +125,15 @@ public class AddCardActivity extends BaseActivity {
                     intent.putExtra("flag", 1);
                     startActivity(intent);
                 } else if (menuPosition == 2) {
-                    loginOutDialog = new MyDialog(AddCardActivity.this, R.style.CustomDialog,
+                    confirmDialog = new MyDialog(AddCardActivity.this, R.style.CustomDialog,
                             "操作提醒", "你确定要删除该银行卡吗？", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            loginOutDialog.dismiss();
+                            confirmDialog.dismiss();
                             delData(list.get(position).getCode());
                         }
                     });
-                    loginOutDialog.show();
+                    confirmDialog.show();
                 }
             } else {
                 if (menuPosition == 0) {
@@ -142,15 +142,15 @@ public class AddCardActivity extends BaseActivity {
                     intent.putExtra("flag", 1);
                     startActivity(intent);
                 } else if (menuPosition == 1) {
-                    loginOutDialog = new MyDialog(AddCardActivity.this, R.style.CustomDialog,
+                    confirmDialog = new MyDialog(AddCardActivity.this, R.style.CustomDialog,
                             "操作提醒", "你确定要删除该银行卡吗？", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            loginOutDialog.dismiss();
+                            confirmDialog.dismiss();
                             delData(list.get(position).getCode());
                         }
                     });
-                    loginOutDialog.show();
+                    confirmDialog.show();
                 }
             }
 
@@ -172,7 +172,7 @@ public class AddCardActivity extends BaseActivity {
                 // Page 1 makes the callback clear the list before adding. finishRefresh is called
                 // at once, without waiting for the request to finish.
                 page = 1;
-                initDate();
+                initData();
                 refreshLayout.finishRefresh(true);
             }
         });
@@ -182,7 +182,7 @@ public class AddCardActivity extends BaseActivity {
                 // Asks for the next page, which the callback appends. With pageSize 99, page 2
                 // only has records once there are more than 99 cards.
                 page++;
-                initDate();
+                initData();
                 refreshLayout.finishLoadMore(true);
             }
         });
@@ -195,11 +195,11 @@ public class AddCardActivity extends BaseActivity {
         // when the user is not logged in.
         if (isLogin()) {
             page = 1;
-            initDate();
+            initData();
         }
     }
 
-    private void initDate() {
+    private void initData() {
 
         loading(true);
         HashMap<String, String> params = new HashMap<>();
@@ -217,12 +217,12 @@ public class AddCardActivity extends BaseActivity {
                         list.clear();
                     }
                     JSONObject jsonObject = new JSONObject(s);
-                    IdCardBean carInfoBean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), IdCardBean.class);
+                    IdCardBean idCardBean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), IdCardBean.class);
                     // Null or empty records leave the list unchanged. On page 1 it was just
                     // cleared, so the empty view is shown.
-                    if (carInfoBean.getData().getRecords() != null) {
-                        if (!carInfoBean.getData().getRecords().isEmpty()) {
-                            list.addAll(carInfoBean.getData().getRecords());
+                    if (idCardBean.getData().getRecords() != null) {
+                        if (!idCardBean.getData().getRecords().isEmpty()) {
+                            list.addAll(idCardBean.getData().getRecords());
                         }
                     }
                     if (list.isEmpty()) {
@@ -273,7 +273,7 @@ public class AddCardActivity extends BaseActivity {
             public void onTransformSuccess(ErrorBean errorBean) {
                 toast(errorBean.msg);
                 page = 1;
-                initDate();
+                initData();
             }
 
             @Override
@@ -284,15 +284,15 @@ public class AddCardActivity extends BaseActivity {
     }
 
 
-    private void doData(String code) {
-        HashMap map = new HashMap<>();
+    private void setDefault(String code) {
+        HashMap<String, String> map = new HashMap<>();
         // The card code goes in the URL path and the request map is empty.
         OkgoUtils.put(HttpPath.mod_mo + "/" + code, map, new MyStringCallback() {
             @Override
             public void onTransformSuccess(String s) {
                 toast("修改成功");
                 page = 1;
-                initDate();
+                initData();
             }
 
             @Override
